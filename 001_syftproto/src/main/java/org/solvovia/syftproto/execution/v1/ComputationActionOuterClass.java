@@ -3727,7 +3727,7 @@ public final class ComputationActionOuterClass {
       "IdR\024returnPlaceholderIds\032X\n\013KwargsEntry\022" +
       "\020\n\003key\030\001 \001(\tR\003key\0223\n\005value\030\002 \001(\0132\035.syft_" +
       "proto.types.syft.v1.ArgR\005value:\0028\001B\010\n\006tar" +
-      "getB&\n$org.solvovia.syftproto.execution" +
+      "getB%\n#org.solvovia.syftproto.execution" +
       ".v1b\006proto3"
     };
     // The imported files' descriptors are passed in so that the field types they define can be

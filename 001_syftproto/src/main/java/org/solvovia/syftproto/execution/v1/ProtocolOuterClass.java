@@ -48,7 +48,7 @@ public final class ProtocolOuterClass {
                 + "tR\u000fplanAssignments\"\u0082\u0001\n\u000ePlanAssignment\u00125\n\u0007plan_"
                 + "id\u0018\u0001 \u0001(\u000b2\u001c.syft_proto.types.syft.v1.IdR\u0006planId\u00129"
                 + "\n\tworker_id\u0018\u0002 \u0001(\u000b2\u001c.syft_proto.types.syft.v1.IdR"
-                + "\bworkerIdB&\n$org.solvovia.syftproto.execution.v1b\u0006proto3"};
+                + "\bworkerIdB%\n#org.solvovia.syftproto.execution.v1b\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{org.solvovia.syftproto.types.syft.v1.IdOuterClass.getDescriptor(),});
         internal_static_syft_proto_execution_v1_Protocol_descriptor = getDescriptor().getMessageTypes().get(0);

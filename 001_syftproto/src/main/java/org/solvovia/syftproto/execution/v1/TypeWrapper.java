@@ -61,7 +61,7 @@ public final class TypeWrapper {
                         + "per.key_valueR\u000enestedTypeDict\u001A_\n\tkey_v"
                         + "alue\u0012\u0010\n\u0003key\u0018\u0001 \u0001(\fR\u0003key\u0012@\n\u0005value\u0018\u0002 "
                         + "\u0001(\u000b2*.syft_proto.execution.v1.NestedTypeWrap"
-                        + "perR\u0005valueB&\n$org.solvovia.syftproto.execu"
+                        + "perR\u0005valueB%\n#org.solvovia.syftproto.execu"
                         + "tion.v1b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

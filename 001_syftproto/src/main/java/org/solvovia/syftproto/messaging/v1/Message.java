@@ -68,7 +68,7 @@ public final class Message {
                                 + "ft_proto.execution.v1.ComputationActionH\000"
                                 + "R\013computation\022T\n\rcommunication\030\002 \001(\0132,.syf"
                                 + "t_proto.execution.v1.CommunicationActionH"
-                                + "\000R\rcommunicationB\010\n\006actionB&\n$org.solvovia"
+                                + "\000R\rcommunicationB\010\n\006actionB%\n#org.solvovia"
                                 + ".syftproto.messaging.v1b\006proto3"
                 };
         // Builds the file descriptor from the serialized schema plus its four dependencies. The

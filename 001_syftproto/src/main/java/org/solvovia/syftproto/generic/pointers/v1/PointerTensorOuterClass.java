@@ -1925,7 +1925,7 @@ public final class PointerTensorOuterClass {
                     + "\037.syft_proto.types.syft.v1.ShapeR\005shape\022"
                     + "\"\n\rpoint_to_attr\030\005 \001(\tR\013pointToAttr\0220\n\024g"
                     + "arbage_collect_data\030\006 \001(\010R\022garbageCollec"
-                    + "tDataB-\n+org.solvovia.syftproto.generic."
+                    + "tDataB,\n*org.solvovia.syftproto.generic."
                     + "pointers.v1b\006proto3"
         };
         // The dependency descriptors let the Id and Shape field types in this file resolve while

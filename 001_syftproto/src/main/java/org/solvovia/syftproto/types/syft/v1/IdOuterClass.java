@@ -80,8 +80,8 @@ public final class IdOuterClass {
                             done = true;
                             break;
                         case 8:
-                            this.idCase_ = 1;
                             this.id_ = input.readInt64();
+                            this.idCase_ = 1;
                             break;
                         case 18:
                             String s = input.readStringRequireUtf8();

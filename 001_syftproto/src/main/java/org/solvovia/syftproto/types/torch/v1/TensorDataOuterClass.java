@@ -3768,7 +3768,7 @@ public final class TensorDataOuterClass {
       "8\022\'\n\017contents_quint8\030\032 \003(\rR\016contentsQuin" +
       "t8\022\'\n\017contents_qint32\030\033 \003(\021R\016contentsQin" +
       "t32\022+\n\021contents_bfloat16\030\034 \003(\002R\020contentsB" +
-      "float16B(\n&org.solvovia.syftproto.types" +
+      "float16B'\n%org.solvovia.syftproto.types" +
       ".torch.v1b\006proto3"
     };
     // The dependency on SizeOuterClass must be resolved first so the shape field's message type

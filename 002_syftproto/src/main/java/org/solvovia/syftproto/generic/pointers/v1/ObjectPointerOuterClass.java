@@ -1279,7 +1279,7 @@ public final class ObjectPointerOuterClass {
                     "types.syft.v1.IdR\nlocationId\022O\n\025object_id" +
                     "_at_location\030\003 \001(\0132\034.syft_proto.types.syf" +
                     "t.v1.IdR\022objectIdAtLocation\022\"\n\rpoint_to_a" +
-                    "ttr\030\004 \001(\tR\013pointToAttrB-\n+org.solvovia.s" +
+                    "ttr\030\004 \001(\tR\013pointToAttrB,\n*org.solvovia.s" +
                     "yftproto.generic.pointers.v1b\006proto3"
     };
     // The Id file descriptor is passed as a dependency, because this message's fields refer to the

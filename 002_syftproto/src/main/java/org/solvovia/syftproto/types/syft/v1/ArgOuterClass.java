@@ -258,21 +258,21 @@ public final class ArgOuterClass {
                         // the last one wins.
                         case 8: {
 
-                            argCase_ = 1;
                             arg_ = input.readBool();
+                            argCase_ = 1;
                             break;
                         }
                         case 16: {
 
-                            argCase_ = 2;
                             arg_ = input.readInt64();
+                            argCase_ = 2;
                             break;
                         }
                         // 29 is field 3 with wire type 5, a fixed 32-bit value (3 << 3 | 5 = 29).
                         case 29: {
 
-                            argCase_ = 3;
                             arg_ = input.readFloat();
+                            argCase_ = 3;
                             break;
                         }
                         // 34 is field 4, length-delimited (4 << 3 | 2). readStringRequireUtf8
@@ -3950,7 +3950,7 @@ public final class ArgOuterClass {
                         "derId\022>\n\010arg_list\030\013 \001(\0132!.syft_proto.typ" +
                         "es.syft.v1.ArgListH\000R\007argListB\005\n\003arg\"<\n\007" +
                         "ArgList\0221\n\004args\030\001 \003(\0132\035.syft_proto.types" +
-                        ".syft.v1.ArgR\004argsB\'\n%org.solvovia.syft" +
+                        ".syft.v1.ArgR\004argsB&\n$org.solvovia.syft" +
                         "proto.types.syft.v1b\006proto3"
         };
         descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -188,8 +188,8 @@ public final class AdditiveShared {
               break;
             }
             case 16: {
-              fieldSizeCase_ = 2;
               fieldSize_ = input.readInt64();
+              fieldSizeCase_ = 2;
               break;
             }
             case 26: {
@@ -2036,8 +2036,8 @@ public final class AdditiveShared {
       "\u0006shares\u0018\u0007 \u0003(\u000b2-.syft_proto.generic.poin" +
       "ters.v1.PointerTensorR\u0006sharesB\f\n" +
       "\n" +
-      "field_sizeBB\n" +
-      "@org.solvovia.syftproto.frameworks.torch.tensors.interpreters.v1b\u0006proto3"
+      "field_sizeBA\n" +
+      "?org.solvovia.syftproto.frameworks.torch.tensors.interpreters.v1b\u0006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
