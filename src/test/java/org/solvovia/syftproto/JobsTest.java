@@ -291,7 +291,9 @@ public class JobsTest {
                 Role.newBuilder().addActions(computation()).build(),
                 State.newBuilder().addTensors(tensor(15)).build(),
                 Placeholder.newBuilder().setId(id(16)).build(),
-                placeholderId(17));
+                placeholderId(17),
+                ObjectMessage.newBuilder().setTensor(tensor(18)).build(),
+                TensorCommandMessage.newBuilder().setComputation(computation()).build());
         for (Message sample : samples) {
             String file = sample.getDescriptorForType().getFile().getName();
             String javaPackage = sample.getDescriptorForType().getFile().getOptions().getJavaPackage();
@@ -301,6 +303,7 @@ public class JobsTest {
             Message.Builder parsed = sample.newBuilderForType();
             TextFormat.merge(sample.toString(), parsed);
             assertEquals(file, sample, parsed.build());
+            assertEquals(file, sample, sample.getParserForType().parseFrom(sample.toByteArray()));
         }
     }
 }

@@ -807,6 +807,11 @@ public final class Message {
             return DEFAULT_INSTANCE;
         }
 
+        @Override
+        public Parser<SyftMessage> getParserForType() {
+            return PARSER;
+        }
+
         /**
          * Oneof discriminator. Each constant's number equals the field number of the member it
          * names, and 0 means not set. The constant order here is unrelated to the number values.
@@ -2130,6 +2135,11 @@ public final class Message {
             return DEFAULT_INSTANCE;
         }
 
+        @Override
+        public Parser<ObjectMessage> getParserForType() {
+            return PARSER;
+        }
+
         /**
          * Protobuf type {@code syft_proto.messaging.v1.ObjectMessage}
          */
@@ -3051,6 +3061,11 @@ public final class Message {
         @Override
         public TensorCommandMessage getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Parser<TensorCommandMessage> getParserForType() {
+            return PARSER;
         }
 
         /**
