@@ -22,6 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.solvovia.syftproto.execution.v1.ComputationActionOuterClass.ComputationAction;
 import org.solvovia.syftproto.execution.v1.RoleOuterClass.Role;
+import org.solvovia.syftproto.execution.v1.StorageActionOuterClass.StorageAction;
 import org.solvovia.syftproto.frameworks.torch.tensors.interpreters.v1.AdditiveShared.AdditiveSharingTensor;
 import org.solvovia.syftproto.generic.pointers.v1.PointerTensorOuterClass.PointerTensor;
 import org.solvovia.syftproto.messaging.v1.Message.ObjectMessage;
@@ -147,6 +148,18 @@ public class RulesTest {
         assertEquals("bob", merged.getLocationId().getIdStr());
         assertEquals(Arrays.asList(2, 3), merged.getShape().getDimsList());
         assertEquals(merged, PointerTensor.parseFrom(concat(left.toByteArray(), right.toByteArray())));
+
+        // A oneof member opened through its builder is merged too, not replaced.
+        Arg.Builder arg = Arg.newBuilder();
+        arg.getArgPointerTensorBuilder().mergeFrom(left);
+        assertEquals(merged, arg.mergeFrom(Arg.newBuilder().setArgPointerTensor(right).build()).getArgPointerTensor());
+        ComputationAction.Builder computation = ComputationAction.newBuilder();
+        computation.getTargetPointerBuilder().mergeFrom(left);
+        assertEquals(merged, computation.mergeTargetPointer(right).getTargetPointer());
+        StorageAction.Builder storage = StorageAction.newBuilder();
+        storage.getTargetPointerBuilder().mergeFrom(left);
+        assertEquals(merged, storage.mergeFrom(StorageAction.newBuilder().setTargetPointer(right).build().toByteArray())
+                .getTargetPointer());
 
         Role role = Role.newBuilder().addActions(computation()).addTags("a").build();
         Role twice = role.toBuilder().mergeFrom(role).build();

@@ -1986,8 +1986,9 @@ public final class ComputationActionOuterClass {
         } else {
           if (targetCase_ == 9) {
             targetIdBuilder_.mergeFrom(value);
+          } else {
+            targetIdBuilder_.setMessage(value);
           }
-          targetIdBuilder_.setMessage(value);
         }
         targetCase_ = 9;
         return this;
@@ -2136,8 +2137,9 @@ public final class ComputationActionOuterClass {
         } else {
           if (targetCase_ == 2) {
             targetPointerBuilder_.mergeFrom(value);
+          } else {
+            targetPointerBuilder_.setMessage(value);
           }
-          targetPointerBuilder_.setMessage(value);
         }
         targetCase_ = 2;
         return this;
@@ -2278,8 +2280,9 @@ public final class ComputationActionOuterClass {
         } else {
           if (targetCase_ == 3) {
             targetPlaceholderIdBuilder_.mergeFrom(value);
+          } else {
+            targetPlaceholderIdBuilder_.setMessage(value);
           }
-          targetPlaceholderIdBuilder_.setMessage(value);
         }
         targetCase_ = 3;
         return this;
@@ -2419,8 +2422,9 @@ public final class ComputationActionOuterClass {
         } else {
           if (targetCase_ == 4) {
             targetTensorBuilder_.mergeFrom(value);
+          } else {
+            targetTensorBuilder_.setMessage(value);
           }
-          targetTensorBuilder_.setMessage(value);
         }
         targetCase_ = 4;
         return this;

@@ -1740,8 +1740,9 @@ public final class StorageActionOuterClass {
         } else {
           if (targetCase_ == 9) {
             targetIdBuilder_.mergeFrom(value);
+          } else {
+            targetIdBuilder_.setMessage(value);
           }
-          targetIdBuilder_.setMessage(value);
         }
         targetCase_ = 9;
         return this;
@@ -1885,8 +1886,9 @@ public final class StorageActionOuterClass {
         } else {
           if (targetCase_ == 2) {
             targetPointerBuilder_.mergeFrom(value);
+          } else {
+            targetPointerBuilder_.setMessage(value);
           }
-          targetPointerBuilder_.setMessage(value);
         }
         targetCase_ = 2;
         return this;
@@ -2021,8 +2023,9 @@ public final class StorageActionOuterClass {
         } else {
           if (targetCase_ == 3) {
             targetPlaceholderIdBuilder_.mergeFrom(value);
+          } else {
+            targetPlaceholderIdBuilder_.setMessage(value);
           }
-          targetPlaceholderIdBuilder_.setMessage(value);
         }
         targetCase_ = 3;
         return this;
@@ -2157,8 +2160,9 @@ public final class StorageActionOuterClass {
         } else {
           if (targetCase_ == 4) {
             targetTensorBuilder_.mergeFrom(value);
+          } else {
+            targetTensorBuilder_.setMessage(value);
           }
-          targetTensorBuilder_.setMessage(value);
         }
         targetCase_ = 4;
         return this;

@@ -2034,8 +2034,9 @@ public final class ArgOuterClass {
                 } else {
                     if (argCase_ == 5) {
                         argShapeBuilder_.mergeFrom(value);
+                    } else {
+                        argShapeBuilder_.setMessage(value);
                     }
-                    argShapeBuilder_.setMessage(value);
                 }
                 argCase_ = 5;
                 return this;
@@ -2186,8 +2187,9 @@ public final class ArgOuterClass {
                 } else {
                     if (argCase_ == 6) {
                         argTensorBuilder_.mergeFrom(value);
+                    } else {
+                        argTensorBuilder_.setMessage(value);
                     }
-                    argTensorBuilder_.setMessage(value);
                 }
                 argCase_ = 6;
                 return this;
@@ -2329,8 +2331,9 @@ public final class ArgOuterClass {
                 } else {
                     if (argCase_ == 7) {
                         argTorchParamBuilder_.mergeFrom(value);
+                    } else {
+                        argTorchParamBuilder_.setMessage(value);
                     }
-                    argTorchParamBuilder_.setMessage(value);
                 }
                 argCase_ = 7;
                 return this;
@@ -2476,8 +2479,9 @@ public final class ArgOuterClass {
                 } else {
                     if (argCase_ == 8) {
                         argPointerTensorBuilder_.mergeFrom(value);
+                    } else {
+                        argPointerTensorBuilder_.setMessage(value);
                     }
-                    argPointerTensorBuilder_.setMessage(value);
                 }
                 argCase_ = 8;
                 return this;
@@ -2622,8 +2626,9 @@ public final class ArgOuterClass {
                 } else {
                     if (argCase_ == 9) {
                         argPlaceholderBuilder_.mergeFrom(value);
+                    } else {
+                        argPlaceholderBuilder_.setMessage(value);
                     }
-                    argPlaceholderBuilder_.setMessage(value);
                 }
                 argCase_ = 9;
                 return this;
@@ -2769,8 +2774,9 @@ public final class ArgOuterClass {
                 } else {
                     if (argCase_ == 10) {
                         argPlaceholderIdBuilder_.mergeFrom(value);
+                    } else {
+                        argPlaceholderIdBuilder_.setMessage(value);
                     }
-                    argPlaceholderIdBuilder_.setMessage(value);
                 }
                 argCase_ = 10;
                 return this;
@@ -2916,8 +2922,9 @@ public final class ArgOuterClass {
                 } else {
                     if (argCase_ == 11) {
                         argListBuilder_.mergeFrom(value);
+                    } else {
+                        argListBuilder_.setMessage(value);
                     }
-                    argListBuilder_.setMessage(value);
                 }
                 argCase_ = 11;
                 return this;
