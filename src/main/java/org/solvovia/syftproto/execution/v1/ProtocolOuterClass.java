@@ -736,27 +736,27 @@ public final class ProtocolOuterClass {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -929,14 +929,14 @@ public final class ProtocolOuterClass {
              */
             public IdOuterClass.Id.Builder getIdBuilder() {
                 onChanged();
-                return (IdOuterClass.Id.Builder) getIdFieldBuilder().getBuilder();
+                return getIdFieldBuilder().getBuilder();
             }
 
             /**
              * <code>.syft_proto.types.syft.v1.Id id = 1;</code>
              */
             public IdOuterClass.IdOrBuilder getIdOrBuilder() {
-                return (this.idBuilder_ != null) ? (IdOuterClass.IdOrBuilder) this.idBuilder_.getMessageOrBuilder()
+                return (this.idBuilder_ != null) ? this.idBuilder_.getMessageOrBuilder()
                         : ((this.id_ == null) ? IdOuterClass.Id.getDefaultInstance() : this.id_);
             }
 
@@ -1308,7 +1308,7 @@ public final class ProtocolOuterClass {
              * <code>repeated .syft_proto.execution.v1.PlanAssignment plan_assignments = 5;</code>
              */
             public PlanAssignment.Builder getPlanAssignmentsBuilder(int index) {
-                return (PlanAssignment.Builder) getPlanAssignmentsFieldBuilder().getBuilder(index);
+                return getPlanAssignmentsFieldBuilder().getBuilder(index);
             }
 
             /**
@@ -1318,7 +1318,7 @@ public final class ProtocolOuterClass {
                 if (this.planAssignmentsBuilder_ == null) {
                     return this.planAssignments_.get(index);
                 } else {
-                    return (PlanAssignmentOrBuilder) this.planAssignmentsBuilder_.getMessageOrBuilder(index);
+                    return this.planAssignmentsBuilder_.getMessageOrBuilder(index);
                 }
             }
 
@@ -1337,7 +1337,7 @@ public final class ProtocolOuterClass {
              * <code>repeated .syft_proto.execution.v1.PlanAssignment plan_assignments = 5;</code>
              */
             public PlanAssignment.Builder addPlanAssignmentsBuilder() {
-                return (PlanAssignment.Builder) getPlanAssignmentsFieldBuilder()
+                return getPlanAssignmentsFieldBuilder()
                         .addBuilder(PlanAssignment.getDefaultInstance());
             }
 
@@ -1345,7 +1345,7 @@ public final class ProtocolOuterClass {
              * <code>repeated .syft_proto.execution.v1.PlanAssignment plan_assignments = 5;</code>
              */
             public PlanAssignment.Builder addPlanAssignmentsBuilder(int index) {
-                return (PlanAssignment.Builder) getPlanAssignmentsFieldBuilder()
+                return getPlanAssignmentsFieldBuilder()
                         .addBuilder(index, PlanAssignment.getDefaultInstance());
             }
 
@@ -1785,27 +1785,27 @@ public final class ProtocolOuterClass {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1940,14 +1940,14 @@ public final class ProtocolOuterClass {
              */
             public IdOuterClass.Id.Builder getPlanIdBuilder() {
                 onChanged();
-                return (IdOuterClass.Id.Builder) getPlanIdFieldBuilder().getBuilder();
+                return getPlanIdFieldBuilder().getBuilder();
             }
 
             /**
              * <code>.syft_proto.types.syft.v1.Id plan_id = 1;</code>
              */
             public IdOuterClass.IdOrBuilder getPlanIdOrBuilder() {
-                return (this.planIdBuilder_ != null) ? (IdOuterClass.IdOrBuilder) this.planIdBuilder_
+                return (this.planIdBuilder_ != null) ? this.planIdBuilder_
                         .getMessageOrBuilder()
                         : ((this.planId_ == null) ? IdOuterClass.Id.getDefaultInstance() : this.planId_);
             }
@@ -2051,14 +2051,14 @@ public final class ProtocolOuterClass {
              */
             public IdOuterClass.Id.Builder getWorkerIdBuilder() {
                 onChanged();
-                return (IdOuterClass.Id.Builder) getWorkerIdFieldBuilder().getBuilder();
+                return getWorkerIdFieldBuilder().getBuilder();
             }
 
             /**
              * <code>.syft_proto.types.syft.v1.Id worker_id = 2;</code>
              */
             public IdOuterClass.IdOrBuilder getWorkerIdOrBuilder() {
-                return (this.workerIdBuilder_ != null) ? (IdOuterClass.IdOrBuilder) this.workerIdBuilder_
+                return (this.workerIdBuilder_ != null) ? this.workerIdBuilder_
                         .getMessageOrBuilder()
                         : ((this.workerId_ == null) ? IdOuterClass.Id.getDefaultInstance() : this.workerId_);
             }

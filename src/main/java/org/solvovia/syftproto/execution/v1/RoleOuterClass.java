@@ -279,7 +279,7 @@ public final class RoleOuterClass {
                             }
                             case 18:
                                 if ((mutable_bitField0_ & 1) == 0) {
-                                    this.actions_ = new ArrayList();
+                                    this.actions_ = new ArrayList<>();
                                     mutable_bitField0_ |= 1;
                                 }
 
@@ -300,7 +300,7 @@ public final class RoleOuterClass {
                             }
                             case 34:
                                 if ((mutable_bitField0_ & 2) == 0) {
-                                    this.placeholders_ = new ArrayList();
+                                    this.placeholders_ = new ArrayList<>();
                                     mutable_bitField0_ |= 2;
                                 }
 
@@ -308,7 +308,7 @@ public final class RoleOuterClass {
                                 break;
                             case 42:
                                 if ((mutable_bitField0_ & 4) == 0) {
-                                    this.inputPlaceholderIds_ = new ArrayList();
+                                    this.inputPlaceholderIds_ = new ArrayList<>();
                                     mutable_bitField0_ |= 4;
                                 }
 
@@ -316,7 +316,7 @@ public final class RoleOuterClass {
                                 break;
                             case 50:
                                 if ((mutable_bitField0_ & 8) == 0) {
-                                    this.outputPlaceholderIds_ = new ArrayList();
+                                    this.outputPlaceholderIds_ = new ArrayList<>();
                                     mutable_bitField0_ |= 8;
                                 }
 
@@ -909,27 +909,27 @@ public final class RoleOuterClass {
             }
 
             public Role.Builder clone() {
-                return (Role.Builder) super.clone();
+                return super.clone();
             }
 
             public Role.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Role.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Role.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Role.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Role.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Role.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Role.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Role.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Role.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Role.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Role.Builder mergeFrom(Message other) {
@@ -1080,7 +1080,7 @@ public final class RoleOuterClass {
                 Role parsedMessage = null;
 
                 try {
-                    parsedMessage = (Role) Role.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Role.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Role) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1175,7 +1175,7 @@ public final class RoleOuterClass {
 
             private SingleFieldBuilderV3<Id, Id.Builder, IdOrBuilder> getIdFieldBuilder() {
                 if (this.idBuilder_ == null) {
-                    this.idBuilder_ = new SingleFieldBuilderV3(this.getId(), this.getParentForChildren(), this.isClean());
+                    this.idBuilder_ = new SingleFieldBuilderV3<>(this.getId(), this.getParentForChildren(), this.isClean());
                     this.id_ = null;
                 }
 
@@ -1184,7 +1184,7 @@ public final class RoleOuterClass {
 
             private void ensureActionsIsMutable() {
                 if ((this.bitField0_ & 1) == 0) {
-                    this.actions_ = new ArrayList(this.actions_);
+                    this.actions_ = new ArrayList<>(this.actions_);
                     this.bitField0_ |= 1;
                 }
 
@@ -1368,7 +1368,7 @@ public final class RoleOuterClass {
 
             private RepeatedFieldBuilderV3<ComputationAction, ComputationAction.Builder, ComputationActionOrBuilder> getActionsFieldBuilder() {
                 if (this.actionsBuilder_ == null) {
-                    this.actionsBuilder_ = new RepeatedFieldBuilderV3(this.actions_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
+                    this.actionsBuilder_ = new RepeatedFieldBuilderV3<>(this.actions_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
                     this.actions_ = null;
                 }
 
@@ -1456,7 +1456,7 @@ public final class RoleOuterClass {
 
             private SingleFieldBuilderV3<State, State.Builder, StateOrBuilder> getStateFieldBuilder() {
                 if (this.stateBuilder_ == null) {
-                    this.stateBuilder_ = new SingleFieldBuilderV3(this.getState(), this.getParentForChildren(), this.isClean());
+                    this.stateBuilder_ = new SingleFieldBuilderV3<>(this.getState(), this.getParentForChildren(), this.isClean());
                     this.state_ = null;
                 }
 
@@ -1465,7 +1465,7 @@ public final class RoleOuterClass {
 
             private void ensurePlaceholdersIsMutable() {
                 if ((this.bitField0_ & 2) == 0) {
-                    this.placeholders_ = new ArrayList(this.placeholders_);
+                    this.placeholders_ = new ArrayList<>(this.placeholders_);
                     this.bitField0_ |= 2;
                 }
 
@@ -1649,7 +1649,7 @@ public final class RoleOuterClass {
 
             private RepeatedFieldBuilderV3<Placeholder, Placeholder.Builder, PlaceholderOrBuilder> getPlaceholdersFieldBuilder() {
                 if (this.placeholdersBuilder_ == null) {
-                    this.placeholdersBuilder_ = new RepeatedFieldBuilderV3(this.placeholders_, (this.bitField0_ & 2) != 0, this.getParentForChildren(), this.isClean());
+                    this.placeholdersBuilder_ = new RepeatedFieldBuilderV3<>(this.placeholders_, (this.bitField0_ & 2) != 0, this.getParentForChildren(), this.isClean());
                     this.placeholders_ = null;
                 }
 
@@ -1658,7 +1658,7 @@ public final class RoleOuterClass {
 
             private void ensureInputPlaceholderIdsIsMutable() {
                 if ((this.bitField0_ & 4) == 0) {
-                    this.inputPlaceholderIds_ = new ArrayList(this.inputPlaceholderIds_);
+                    this.inputPlaceholderIds_ = new ArrayList<>(this.inputPlaceholderIds_);
                     this.bitField0_ |= 4;
                 }
 
@@ -1842,7 +1842,7 @@ public final class RoleOuterClass {
 
             private RepeatedFieldBuilderV3<Id, Id.Builder, IdOrBuilder> getInputPlaceholderIdsFieldBuilder() {
                 if (this.inputPlaceholderIdsBuilder_ == null) {
-                    this.inputPlaceholderIdsBuilder_ = new RepeatedFieldBuilderV3(this.inputPlaceholderIds_, (this.bitField0_ & 4) != 0, this.getParentForChildren(), this.isClean());
+                    this.inputPlaceholderIdsBuilder_ = new RepeatedFieldBuilderV3<>(this.inputPlaceholderIds_, (this.bitField0_ & 4) != 0, this.getParentForChildren(), this.isClean());
                     this.inputPlaceholderIds_ = null;
                 }
 
@@ -1851,7 +1851,7 @@ public final class RoleOuterClass {
 
             private void ensureOutputPlaceholderIdsIsMutable() {
                 if ((this.bitField0_ & 8) == 0) {
-                    this.outputPlaceholderIds_ = new ArrayList(this.outputPlaceholderIds_);
+                    this.outputPlaceholderIds_ = new ArrayList<>(this.outputPlaceholderIds_);
                     this.bitField0_ |= 8;
                 }
 
@@ -2035,7 +2035,7 @@ public final class RoleOuterClass {
 
             private RepeatedFieldBuilderV3<Id, Id.Builder, IdOrBuilder> getOutputPlaceholderIdsFieldBuilder() {
                 if (this.outputPlaceholderIdsBuilder_ == null) {
-                    this.outputPlaceholderIdsBuilder_ = new RepeatedFieldBuilderV3(this.outputPlaceholderIds_, (this.bitField0_ & 8) != 0, this.getParentForChildren(), this.isClean());
+                    this.outputPlaceholderIdsBuilder_ = new RepeatedFieldBuilderV3<>(this.outputPlaceholderIds_, (this.bitField0_ & 8) != 0, this.getParentForChildren(), this.isClean());
                     this.outputPlaceholderIds_ = null;
                 }
 
@@ -2059,7 +2059,7 @@ public final class RoleOuterClass {
             }
 
             public String getTags(int index) {
-                return (String) this.tags_.get(index);
+                return this.tags_.get(index);
             }
 
             public ByteString getTagsBytes(int index) {
@@ -2165,11 +2165,11 @@ public final class RoleOuterClass {
             }
 
             public final Role.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Role.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Role.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Role.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }

@@ -781,7 +781,7 @@ public final class ArgOuterClass {
                         .TorchTensor)
                         arg_;
             }
-            return (org.solvovia.syftproto.types.torch.v1.Tensor.TorchTensor) org.solvovia.syftproto.types.torch.v1.Tensor.TorchTensor.getDefaultInstance();
+            return org.solvovia.syftproto.types.torch.v1.Tensor.TorchTensor.getDefaultInstance();
         }
         /**
          * <code>.syft_proto.types.torch.v1.TorchTensor arg_tensor = 6;</code>
@@ -799,7 +799,7 @@ public final class ArgOuterClass {
                         .TorchTensor)
                         arg_;
             }
-            return (org.solvovia.syftproto.types.torch.v1.Tensor.TorchTensor) org.solvovia.syftproto.types.torch.v1.Tensor.TorchTensor.getDefaultInstance();
+            return org.solvovia.syftproto.types.torch.v1.Tensor.TorchTensor.getDefaultInstance();
         }
 
         public static final int ARG_TORCH_PARAM_FIELD_NUMBER = 7;
@@ -827,7 +827,7 @@ public final class ArgOuterClass {
                         .Parameter)
                         arg_;
             }
-            return (org.solvovia.syftproto.types.torch.v1.ParameterOuterClass.Parameter) org.solvovia.syftproto.types.torch.v1.ParameterOuterClass.Parameter.getDefaultInstance();
+            return org.solvovia.syftproto.types.torch.v1.ParameterOuterClass.Parameter.getDefaultInstance();
         }
         /**
          * <code>.syft_proto.types.torch.v1.Parameter arg_torch_param = 7;</code>
@@ -845,7 +845,7 @@ public final class ArgOuterClass {
                         .Parameter)
                         arg_;
             }
-            return (org.solvovia.syftproto.types.torch.v1.ParameterOuterClass.Parameter) org.solvovia.syftproto.types.torch.v1.ParameterOuterClass.Parameter.getDefaultInstance();
+            return org.solvovia.syftproto.types.torch.v1.ParameterOuterClass.Parameter.getDefaultInstance();
         }
 
         public static final int ARG_POINTER_TENSOR_FIELD_NUMBER = 8;
@@ -2137,7 +2137,7 @@ public final class ArgOuterClass {
                     if (argCase_ == 6) {
                         return argTensorBuilder_.getMessage();
                     }
-                    return (org.solvovia.syftproto.types.torch.v1.Tensor.TorchTensor) org.solvovia.syftproto.types.torch.v1.Tensor.TorchTensor.getDefaultInstance();
+                    return org.solvovia.syftproto.types.torch.v1.Tensor.TorchTensor.getDefaultInstance();
                 }
             }
             /**

@@ -300,57 +300,57 @@ public final class IdOuterClass {
         }
 
         public static IdOuterClass.Id parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (IdOuterClass.Id) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static IdOuterClass.Id parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (IdOuterClass.Id) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static IdOuterClass.Id parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (IdOuterClass.Id) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static IdOuterClass.Id parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (IdOuterClass.Id) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static IdOuterClass.Id parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (IdOuterClass.Id) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static IdOuterClass.Id parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (IdOuterClass.Id) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static IdOuterClass.Id parseFrom(InputStream input) throws IOException {
-            return (IdOuterClass.Id) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static IdOuterClass.Id parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (IdOuterClass.Id) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static IdOuterClass.Id parseDelimitedFrom(InputStream input) throws IOException {
-            return (IdOuterClass.Id) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static IdOuterClass.Id parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (IdOuterClass.Id) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static IdOuterClass.Id parseFrom(CodedInputStream input) throws IOException {
-            return (IdOuterClass.Id) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static IdOuterClass.Id parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (IdOuterClass.Id) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public IdOuterClass.Id.Builder newBuilderForType() {
@@ -441,27 +441,27 @@ public final class IdOuterClass {
             }
 
             public IdOuterClass.Id.Builder clone() {
-                return (IdOuterClass.Id.Builder) super.clone();
+                return super.clone();
             }
 
             public IdOuterClass.Id.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (IdOuterClass.Id.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public IdOuterClass.Id.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (IdOuterClass.Id.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public IdOuterClass.Id.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (IdOuterClass.Id.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public IdOuterClass.Id.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (IdOuterClass.Id.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public IdOuterClass.Id.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (IdOuterClass.Id.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public IdOuterClass.Id.Builder mergeFrom(Message other) {
@@ -502,7 +502,7 @@ public final class IdOuterClass {
                 IdOuterClass.Id parsedMessage = null;
 
                 try {
-                    parsedMessage = (IdOuterClass.Id) IdOuterClass.Id.PARSER.parsePartialFrom(input,
+                    parsedMessage = IdOuterClass.Id.PARSER.parsePartialFrom(input,
                             extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (IdOuterClass.Id) e.getUnfinishedMessage();
@@ -620,11 +620,11 @@ public final class IdOuterClass {
             }
 
             public final IdOuterClass.Id.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (IdOuterClass.Id.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final IdOuterClass.Id.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (IdOuterClass.Id.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -671,7 +671,7 @@ public final class IdOuterClass {
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{});
         internal_static_syft_proto_types_syft_v1_Id_descriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+                getDescriptor().getMessageTypes().get(0);
         internal_static_syft_proto_types_syft_v1_Id_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_syft_proto_types_syft_v1_Id_descriptor,
                 new String[]{"IdInt", "IdStr", "Id"});
