@@ -587,19 +587,19 @@ public final class ProtocolOuterClass {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (hasId()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + ID_FIELD_NUMBER;
                 hash = 53 * hash + getId().hashCode();
             }
             if (getTagsCount() > 0) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + TAGS_FIELD_NUMBER;
                 hash = 53 * hash + getTagsList().hashCode();
             }
-            hash = 37 * hash + 3;
+            hash = 37 * hash + DESCRIPTION_FIELD_NUMBER;
             hash = 53 * hash + getDescription().hashCode();
-            hash = 37 * hash + 4;
+            hash = 37 * hash + WORKERS_RESOLVED_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getWorkersResolved());
             if (getPlanAssignmentsCount() > 0) {
-                hash = 37 * hash + 5;
+                hash = 37 * hash + PLAN_ASSIGNMENTS_FIELD_NUMBER;
                 hash = 53 * hash + getPlanAssignmentsList().hashCode();
             }
             hash = 29 * hash + this.unknownFields.hashCode();
@@ -1671,11 +1671,11 @@ public final class ProtocolOuterClass {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (hasPlanId()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + PLAN_ID_FIELD_NUMBER;
                 hash = 53 * hash + getPlanId().hashCode();
             }
             if (hasWorkerId()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + WORKER_ID_FIELD_NUMBER;
                 hash = 53 * hash + getWorkerId().hashCode();
             }
             hash = 29 * hash + this.unknownFields.hashCode();

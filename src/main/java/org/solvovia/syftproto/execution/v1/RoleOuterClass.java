@@ -660,41 +660,41 @@ public final class RoleOuterClass {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasId()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + ID_FIELD_NUMBER;
                     hash = 53 * hash + this.getId().hashCode();
                 }
 
                 if (this.getActionsCount() > 0) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + ACTIONS_FIELD_NUMBER;
                     hash = 53 * hash + this.getActionsList().hashCode();
                 }
 
                 if (this.hasState()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + STATE_FIELD_NUMBER;
                     hash = 53 * hash + this.getState().hashCode();
                 }
 
                 if (this.getPlaceholdersCount() > 0) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + PLACEHOLDERS_FIELD_NUMBER;
                     hash = 53 * hash + this.getPlaceholdersList().hashCode();
                 }
 
                 if (this.getInputPlaceholderIdsCount() > 0) {
-                    hash = 37 * hash + 5;
+                    hash = 37 * hash + INPUT_PLACEHOLDER_IDS_FIELD_NUMBER;
                     hash = 53 * hash + this.getInputPlaceholderIdsList().hashCode();
                 }
 
                 if (this.getOutputPlaceholderIdsCount() > 0) {
-                    hash = 37 * hash + 6;
+                    hash = 37 * hash + OUTPUT_PLACEHOLDER_IDS_FIELD_NUMBER;
                     hash = 53 * hash + this.getOutputPlaceholderIdsList().hashCode();
                 }
 
                 if (this.getTagsCount() > 0) {
-                    hash = 37 * hash + 7;
+                    hash = 37 * hash + TAGS_FIELD_NUMBER;
                     hash = 53 * hash + this.getTagsList().hashCode();
                 }
 
-                hash = 37 * hash + 8;
+                hash = 37 * hash + DESCRIPTION_FIELD_NUMBER;
                 hash = 53 * hash + this.getDescription().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;

@@ -285,11 +285,11 @@ public final class IdOuterClass {
                 hash = 19 * hash + getDescriptor().hashCode();
                 switch (this.idCase_) {
                     case 1:
-                        hash = 37 * hash + 1;
+                        hash = 37 * hash + ID_INT_FIELD_NUMBER;
                         hash = 53 * hash + Internal.hashLong(this.getIdInt());
                         break;
                     case 2:
-                        hash = 37 * hash + 2;
+                        hash = 37 * hash + ID_STR_FIELD_NUMBER;
                         hash = 53 * hash + this.getIdStr().hashCode();
                 }
 
