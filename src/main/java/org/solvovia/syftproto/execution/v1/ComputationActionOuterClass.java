@@ -1499,7 +1499,6 @@ public final class ComputationActionOuterClass {
       @java.lang.Override
       public org.solvovia.syftproto.execution.v1.ComputationActionOuterClass.ComputationAction buildPartial() {
         org.solvovia.syftproto.execution.v1.ComputationActionOuterClass.ComputationAction result = new org.solvovia.syftproto.execution.v1.ComputationActionOuterClass.ComputationAction(this);
-        int from_bitField0_ = bitField0_;
         result.command_ = command_;
         if (targetCase_ == 9) {
           if (targetIdBuilder_ == null) {

@@ -709,7 +709,6 @@ public final class ProtocolOuterClass {
 
             public Protocol buildPartial() {
                 Protocol result = new Protocol(this);
-                int from_bitField0_ = this.bitField0_;
                 if (this.idBuilder_ == null) {
                     result.id_ = this.id_;
                 } else {

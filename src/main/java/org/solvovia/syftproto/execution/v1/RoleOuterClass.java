@@ -840,7 +840,6 @@ public final class RoleOuterClass {
 
             public Role buildPartial() {
                 Role result = new Role(this);
-                int from_bitField0_ = this.bitField0_;
                 if (this.idBuilder_ == null) {
                     result.id_ = this.id_;
                 } else {

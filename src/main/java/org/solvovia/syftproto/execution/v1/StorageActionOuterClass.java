@@ -1308,7 +1308,6 @@ public final class StorageActionOuterClass {
       @Override
       public StorageAction buildPartial() {
         StorageAction result = new StorageAction(this);
-        int from_bitField0_ = bitField0_;
         result.command_ = command_;
         // At most one of these four blocks runs, chosen by targetCase_. When a field builder
         // exists it holds the current value and target_ is null.

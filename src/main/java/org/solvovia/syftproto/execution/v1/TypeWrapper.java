@@ -1854,7 +1854,6 @@ public final class TypeWrapper {
             @Override
             public NestedTypeWrapper buildPartial() {
                 NestedTypeWrapper result = new NestedTypeWrapper(this);
-                int from_bitField0_ = bitField0_;
                 if (nestedTypeBuilder_ == null) {
                     result.nestedType_ = nestedType_;
                 } else {

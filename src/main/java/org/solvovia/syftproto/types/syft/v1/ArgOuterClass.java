@@ -1031,15 +1031,15 @@ public final class ArgOuterClass {
             // the unknown fields.
             if (argCase_ == 1) {
                 output.writeBool(
-                        1, (boolean)((java.lang.Boolean) arg_));
+                        1, (java.lang.Boolean) arg_);
             }
             if (argCase_ == 2) {
                 output.writeInt64(
-                        2, (long)((java.lang.Long) arg_));
+                        2, (java.lang.Long) arg_);
             }
             if (argCase_ == 3) {
                 output.writeFloat(
-                        3, (float)((java.lang.Float) arg_));
+                        3, (java.lang.Float) arg_);
             }
             if (argCase_ == 4) {
                 // writeString accepts either the String or the ByteString form held in arg_.
@@ -1094,17 +1094,17 @@ public final class ArgOuterClass {
             if (argCase_ == 1) {
                 size += CodedOutputStream
                         .computeBoolSize(
-                                1, (boolean)((java.lang.Boolean) arg_));
+                                1, (java.lang.Boolean) arg_);
             }
             if (argCase_ == 2) {
                 size += CodedOutputStream
                         .computeInt64Size(
-                                2, (long)((java.lang.Long) arg_));
+                                2, (java.lang.Long) arg_);
             }
             if (argCase_ == 3) {
                 size += CodedOutputStream
                         .computeFloatSize(
-                                3, (float)((java.lang.Float) arg_));
+                                3, (java.lang.Float) arg_);
             }
             if (argCase_ == 4) {
                 // computeStringSize likewise accepts either form held in arg_.
@@ -3473,7 +3473,6 @@ public final class ArgOuterClass {
             @Override
             public ArgList buildPartial() {
                 ArgList result = new ArgList(this);
-                int from_bitField0_ = bitField0_;
                 if (argsBuilder_ == null) {
                     // Wrapping the list and clearing bit 0 hands it to the message read-only. The
                     // next edit on this builder then copies it, so later builder changes never

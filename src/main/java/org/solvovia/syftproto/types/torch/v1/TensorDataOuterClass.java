@@ -1946,8 +1946,6 @@ public final class TensorDataOuterClass {
       @java.lang.Override
       public org.solvovia.syftproto.types.torch.v1.TensorDataOuterClass.TensorData buildPartial() {
         org.solvovia.syftproto.types.torch.v1.TensorDataOuterClass.TensorData result = new org.solvovia.syftproto.types.torch.v1.TensorDataOuterClass.TensorData(this);
-        // from_bitField0_ is captured but never read afterwards.
-        int from_bitField0_ = bitField0_;
         // When a nested builder is live, its current state is built into the result. Otherwise the
         // plain message reference is shared.
         if (shapeBuilder_ == null) {

@@ -525,7 +525,7 @@ public final class AdditiveShared {
       }
       if (fieldSizeCase_ == 2) {
         output.writeInt64(
-            2, (long)((java.lang.Long) fieldSize_));
+            2, (java.lang.Long) fieldSize_);
       }
       if (fieldSizeCase_ == 3) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 3, fieldSize_);
@@ -558,7 +558,7 @@ public final class AdditiveShared {
       if (fieldSizeCase_ == 2) {
         size += com.google.protobuf.CodedOutputStream
           .computeInt64Size(
-            2, (long)((java.lang.Long) fieldSize_));
+            2, (java.lang.Long) fieldSize_);
       }
       if (fieldSizeCase_ == 3) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, fieldSize_);
@@ -853,7 +853,6 @@ public final class AdditiveShared {
       @java.lang.Override
       public AdditiveSharingTensor buildPartial() {
         AdditiveSharingTensor result = new AdditiveSharingTensor(this);
-        int from_bitField0_ = bitField0_;
         if (idBuilder_ == null) {
           result.id_ = id_;
         } else {
