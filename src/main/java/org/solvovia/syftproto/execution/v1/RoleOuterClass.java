@@ -782,7 +782,7 @@ public final class RoleOuterClass {
 
                 if (this.actionsBuilder_ == null) {
                     this.actions_ = Collections.emptyList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~1;
                 } else {
                     this.actionsBuilder_.clear();
                 }
@@ -796,27 +796,27 @@ public final class RoleOuterClass {
 
                 if (this.placeholdersBuilder_ == null) {
                     this.placeholders_ = Collections.emptyList();
-                    this.bitField0_ &= -3;
+                    this.bitField0_ &= ~2;
                 } else {
                     this.placeholdersBuilder_.clear();
                 }
 
                 if (this.inputPlaceholderIdsBuilder_ == null) {
                     this.inputPlaceholderIds_ = Collections.emptyList();
-                    this.bitField0_ &= -5;
+                    this.bitField0_ &= ~4;
                 } else {
                     this.inputPlaceholderIdsBuilder_.clear();
                 }
 
                 if (this.outputPlaceholderIdsBuilder_ == null) {
                     this.outputPlaceholderIds_ = Collections.emptyList();
-                    this.bitField0_ &= -9;
+                    this.bitField0_ &= ~8;
                 } else {
                     this.outputPlaceholderIdsBuilder_.clear();
                 }
 
                 this.tags_ = LazyStringArrayList.EMPTY;
-                this.bitField0_ &= -17;
+                this.bitField0_ &= ~16;
                 this.description_ = "";
                 return this;
             }
@@ -849,7 +849,7 @@ public final class RoleOuterClass {
                 if (this.actionsBuilder_ == null) {
                     if ((this.bitField0_ & 1) != 0) {
                         this.actions_ = Collections.unmodifiableList(this.actions_);
-                        this.bitField0_ &= -2;
+                        this.bitField0_ &= ~1;
                     }
 
                     result.actions_ = this.actions_;
@@ -866,7 +866,7 @@ public final class RoleOuterClass {
                 if (this.placeholdersBuilder_ == null) {
                     if ((this.bitField0_ & 2) != 0) {
                         this.placeholders_ = Collections.unmodifiableList(this.placeholders_);
-                        this.bitField0_ &= -3;
+                        this.bitField0_ &= ~2;
                     }
 
                     result.placeholders_ = this.placeholders_;
@@ -877,7 +877,7 @@ public final class RoleOuterClass {
                 if (this.inputPlaceholderIdsBuilder_ == null) {
                     if ((this.bitField0_ & 4) != 0) {
                         this.inputPlaceholderIds_ = Collections.unmodifiableList(this.inputPlaceholderIds_);
-                        this.bitField0_ &= -5;
+                        this.bitField0_ &= ~4;
                     }
 
                     result.inputPlaceholderIds_ = this.inputPlaceholderIds_;
@@ -888,7 +888,7 @@ public final class RoleOuterClass {
                 if (this.outputPlaceholderIdsBuilder_ == null) {
                     if ((this.bitField0_ & 8) != 0) {
                         this.outputPlaceholderIds_ = Collections.unmodifiableList(this.outputPlaceholderIds_);
-                        this.bitField0_ &= -9;
+                        this.bitField0_ &= ~8;
                     }
 
                     result.outputPlaceholderIds_ = this.outputPlaceholderIds_;
@@ -898,7 +898,7 @@ public final class RoleOuterClass {
 
                 if ((this.bitField0_ & 16) != 0) {
                     this.tags_ = this.tags_.getUnmodifiableView();
-                    this.bitField0_ &= -17;
+                    this.bitField0_ &= ~16;
                 }
 
                 result.tags_ = this.tags_;
@@ -952,7 +952,7 @@ public final class RoleOuterClass {
                         if (!other.actions_.isEmpty()) {
                             if (this.actions_.isEmpty()) {
                                 this.actions_ = other.actions_;
-                                this.bitField0_ &= -2;
+                                this.bitField0_ &= ~1;
                             } else {
                                 this.ensureActionsIsMutable();
                                 this.actions_.addAll(other.actions_);
@@ -965,7 +965,7 @@ public final class RoleOuterClass {
                             this.actionsBuilder_.dispose();
                             this.actionsBuilder_ = null;
                             this.actions_ = other.actions_;
-                            this.bitField0_ &= -2;
+                            this.bitField0_ &= ~1;
                             this.actionsBuilder_ = Role.alwaysUseFieldBuilders ? this.getActionsFieldBuilder() : null;
                         } else {
                             this.actionsBuilder_.addAllMessages(other.actions_);
@@ -980,7 +980,7 @@ public final class RoleOuterClass {
                         if (!other.placeholders_.isEmpty()) {
                             if (this.placeholders_.isEmpty()) {
                                 this.placeholders_ = other.placeholders_;
-                                this.bitField0_ &= -3;
+                                this.bitField0_ &= ~2;
                             } else {
                                 this.ensurePlaceholdersIsMutable();
                                 this.placeholders_.addAll(other.placeholders_);
@@ -993,7 +993,7 @@ public final class RoleOuterClass {
                             this.placeholdersBuilder_.dispose();
                             this.placeholdersBuilder_ = null;
                             this.placeholders_ = other.placeholders_;
-                            this.bitField0_ &= -3;
+                            this.bitField0_ &= ~2;
                             this.placeholdersBuilder_ = Role.alwaysUseFieldBuilders ? this.getPlaceholdersFieldBuilder() : null;
                         } else {
                             this.placeholdersBuilder_.addAllMessages(other.placeholders_);
@@ -1004,7 +1004,7 @@ public final class RoleOuterClass {
                         if (!other.inputPlaceholderIds_.isEmpty()) {
                             if (this.inputPlaceholderIds_.isEmpty()) {
                                 this.inputPlaceholderIds_ = other.inputPlaceholderIds_;
-                                this.bitField0_ &= -5;
+                                this.bitField0_ &= ~4;
                             } else {
                                 this.ensureInputPlaceholderIdsIsMutable();
                                 this.inputPlaceholderIds_.addAll(other.inputPlaceholderIds_);
@@ -1017,7 +1017,7 @@ public final class RoleOuterClass {
                             this.inputPlaceholderIdsBuilder_.dispose();
                             this.inputPlaceholderIdsBuilder_ = null;
                             this.inputPlaceholderIds_ = other.inputPlaceholderIds_;
-                            this.bitField0_ &= -5;
+                            this.bitField0_ &= ~4;
                             this.inputPlaceholderIdsBuilder_ = Role.alwaysUseFieldBuilders ? this.getInputPlaceholderIdsFieldBuilder() : null;
                         } else {
                             this.inputPlaceholderIdsBuilder_.addAllMessages(other.inputPlaceholderIds_);
@@ -1028,7 +1028,7 @@ public final class RoleOuterClass {
                         if (!other.outputPlaceholderIds_.isEmpty()) {
                             if (this.outputPlaceholderIds_.isEmpty()) {
                                 this.outputPlaceholderIds_ = other.outputPlaceholderIds_;
-                                this.bitField0_ &= -9;
+                                this.bitField0_ &= ~8;
                             } else {
                                 this.ensureOutputPlaceholderIdsIsMutable();
                                 this.outputPlaceholderIds_.addAll(other.outputPlaceholderIds_);
@@ -1041,7 +1041,7 @@ public final class RoleOuterClass {
                             this.outputPlaceholderIdsBuilder_.dispose();
                             this.outputPlaceholderIdsBuilder_ = null;
                             this.outputPlaceholderIds_ = other.outputPlaceholderIds_;
-                            this.bitField0_ &= -9;
+                            this.bitField0_ &= ~8;
                             this.outputPlaceholderIdsBuilder_ = Role.alwaysUseFieldBuilders ? this.getOutputPlaceholderIdsFieldBuilder() : null;
                         } else {
                             this.outputPlaceholderIdsBuilder_.addAllMessages(other.outputPlaceholderIds_);
@@ -1051,7 +1051,7 @@ public final class RoleOuterClass {
                     if (!other.tags_.isEmpty()) {
                         if (this.tags_.isEmpty()) {
                             this.tags_ = other.tags_;
-                            this.bitField0_ &= -17;
+                            this.bitField0_ &= ~16;
                         } else {
                             this.ensureTagsIsMutable();
                             this.tags_.addAll(other.tags_);
@@ -1312,7 +1312,7 @@ public final class RoleOuterClass {
             public Role.Builder clearActions() {
                 if (this.actionsBuilder_ == null) {
                     this.actions_ = Collections.emptyList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~1;
                     this.onChanged();
                 } else {
                     this.actionsBuilder_.clear();
@@ -1593,7 +1593,7 @@ public final class RoleOuterClass {
             public Role.Builder clearPlaceholders() {
                 if (this.placeholdersBuilder_ == null) {
                     this.placeholders_ = Collections.emptyList();
-                    this.bitField0_ &= -3;
+                    this.bitField0_ &= ~2;
                     this.onChanged();
                 } else {
                     this.placeholdersBuilder_.clear();
@@ -1786,7 +1786,7 @@ public final class RoleOuterClass {
             public Role.Builder clearInputPlaceholderIds() {
                 if (this.inputPlaceholderIdsBuilder_ == null) {
                     this.inputPlaceholderIds_ = Collections.emptyList();
-                    this.bitField0_ &= -5;
+                    this.bitField0_ &= ~4;
                     this.onChanged();
                 } else {
                     this.inputPlaceholderIdsBuilder_.clear();
@@ -1979,7 +1979,7 @@ public final class RoleOuterClass {
             public Role.Builder clearOutputPlaceholderIds() {
                 if (this.outputPlaceholderIdsBuilder_ == null) {
                     this.outputPlaceholderIds_ = Collections.emptyList();
-                    this.bitField0_ &= -9;
+                    this.bitField0_ &= ~8;
                     this.onChanged();
                 } else {
                     this.outputPlaceholderIdsBuilder_.clear();
@@ -2096,7 +2096,7 @@ public final class RoleOuterClass {
 
             public Role.Builder clearTags() {
                 this.tags_ = LazyStringArrayList.EMPTY;
-                this.bitField0_ &= -17;
+                this.bitField0_ &= ~16;
                 this.onChanged();
                 return this;
             }

@@ -272,7 +272,7 @@ public final class IdOuterClass {
                             break;
                     }
 
-                    return !this.unknownFields.equals(other.unknownFields) ? false : true;
+                    return this.unknownFields.equals(other.unknownFields);
                 }
             }
         }
